@@ -1,0 +1,110 @@
+package net.mcreator.littlesomethings.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.littlesomethings.LittleSomethingsMod;
+import net.mcreator.littlesomethings.network.NoobButtonMessage;
+import net.mcreator.littlesomethings.world.inventory.NoobMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Single Close button; index 0 goes both to the server and to the local handler.
+ */
+public class NoobScreen extends AbstractContainerScreen<NoobMenu> {
+	/**
+	 * Shared with the menu class, so both use the same map.
+	 */
+	private static final HashMap<String, Object> guistate = NoobMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public NoobScreen(NoobMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size 431 by 244; the centred Close button at +197 assumes this width.
+		this.f_97726_ = 431;
+		this.f_97727_ = 244;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("little_somethings:textures/noob.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background, then widgets, then tooltips, so the tooltips draw on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		int x = this.f_97735_;
+		int y = this.f_97736_;
+		// Draws the full texture at native size; the file must be 431 by 244.
+		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes through the player so the server side closes the menu too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel's top-left corner.
+		this.f_96547_.m_92883_(poseStack, "Difficulty Set To Peaceful", 150, 86, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Noob.", 204, 68, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Turns key repeat back off, undoing the call made when the screen opened.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Index 0 must match the handler's case for Close on both sides.
+		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 113, 40, 20, new TextComponent("Close"), e -> {
+			LittleSomethingsMod.PACKET_HANDLER.sendToServer(new NoobButtonMessage(0, x, y, z));
+			NoobButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
