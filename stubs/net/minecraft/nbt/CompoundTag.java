@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge host: an NBT compound.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft/Forge host: the swim-up goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the Minecraft/Forge host: the running server.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static boolean handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+		return true;
+	}
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
