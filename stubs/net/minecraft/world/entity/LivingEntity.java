@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -29,6 +30,10 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return attributes == null ? 20.0F : (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
