@@ -1,6 +1,6 @@
-// Stand-in of the Minecraft/Forge host: the six block faces.
+// Stand-in of the Minecraft/Forge host: the block face a hit names.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

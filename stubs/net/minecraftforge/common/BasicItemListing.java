@@ -8,21 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price, price2, forSale;
-	protected final int maxTrades, xp;
-	protected final float priceMult;
+	protected final ItemStack forSale;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	@Override
 	public MerchantOffer m_5670_(Entity trader, Random rand) {
-		return new MerchantOffer(this.price, this.price2, this.forSale, this.maxTrades, this.xp, this.priceMult);
+		return new MerchantOffer(this.forSale);
 	}
 }

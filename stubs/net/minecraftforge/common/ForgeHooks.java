@@ -31,7 +31,7 @@ public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
 		if (stack.m_41619_())
 			return 0;
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, VANILLA_FUEL.getOrDefault(stack.m_41720_(), 0), recipeType);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, VANILLA_FUEL.getOrDefault(stack.m_41720_(), 0));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}

@@ -67,7 +67,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			Minecraft.m_91087_().m_91290_().m_6213_(null);
+			Minecraft.m_91087_().m_91290_().m_6213_();
 			modBus.post(new ParticleFactoryRegisterEvent());
 			for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35593_, VillagerProfession.f_35598_, VillagerProfession.f_35599_)) {
 				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();

@@ -17,7 +17,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

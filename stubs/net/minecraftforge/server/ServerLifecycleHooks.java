@@ -6,9 +6,8 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 
-	public static boolean handleServerAboutToStart(MinecraftServer server) {
+	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
-		return true;
 	}
 
 	public static MinecraftServer getCurrentServer() {

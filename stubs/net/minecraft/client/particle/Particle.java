@@ -1,10 +1,6 @@
 // Stand-in of the Minecraft/Forge host: a client particle (made by its provider; nothing moves or draws it).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
-	protected Particle(ClientLevel level, double x, double y, double z) {}
-
 	public abstract ParticleRenderType m_7556_();
 }

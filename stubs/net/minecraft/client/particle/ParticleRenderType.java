@@ -2,10 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-		@Override
-		public String toString() {
-			return "PARTICLE_SHEET_TRANSLUCENT";
-		}
-	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

@@ -12,7 +12,6 @@ public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> f_8296_ = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {

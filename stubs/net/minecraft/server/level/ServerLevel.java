@@ -25,12 +25,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		super.m_7967_(entity);
+		boolean added = super.m_7967_(entity);
 		if (entity instanceof ServerPlayer player)
 			entities.stream().filter(e -> e != player && !e.m_146910_()).forEach(e -> e.m_6457_(player));
 		else
 			m_6907_().forEach(entity::m_6457_);
-		return true;
+		return added;
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

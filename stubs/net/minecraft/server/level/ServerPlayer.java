@@ -5,18 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public int f_8940_;
 	public final List<Component> messages = new ArrayList<>();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-		f_8924_ = level.m_142572_();
 	}
 
 	public ServerLevel m_183503_() {
@@ -39,7 +36,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9230_() {
-		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 }

@@ -11,12 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9245_;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		f_9245_ = player;
-	}
-
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
@@ -28,7 +22,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit)))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_())))
 			return InteractionResult.PASS;
 		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 	}

@@ -2,7 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public DamageSource(String msgId) {
-	}
+	public static final DamageSource f_19318_ = new DamageSource();
 }

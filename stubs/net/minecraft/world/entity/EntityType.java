@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_().m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
 	private final float width, height;
 
@@ -48,7 +48,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType.Builder<>(factory);
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
+		public static <T extends Entity> EntityType.Builder<T> m_20710_() {
 			return new EntityType.Builder<>((type, level) -> null);
 		}
 

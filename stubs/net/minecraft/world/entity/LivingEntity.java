@@ -68,7 +68,7 @@ public abstract class LivingEntity extends Entity {
 		return InteractionHand.MAIN_HAND;
 	}
 
-	public ItemStack m_5584_(Level level, ItemStack stack) {
+	public ItemStack m_5584_(ItemStack stack) {
 		if (stack.m_41614_() && !(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;

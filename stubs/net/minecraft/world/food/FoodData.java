@@ -2,7 +2,6 @@
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int f_38696_ = 20;
@@ -13,14 +12,10 @@ public class FoodData {
 		this.f_38697_ = Math.min(this.f_38696_, this.f_38697_ + nutrition * saturationModifier * 2.0F);
 	}
 
-	public void m_38712_(Item item, ItemStack stack) {
+	public void m_38712_(Item item) {
 		FoodProperties food = item.m_41473_();
 		if (food != null)
 			this.m_38707_(food.m_38744_(), food.m_38745_());
-	}
-
-	public int m_38702_() {
-		return this.f_38696_;
 	}
 
 	public float m_38722_() {

@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturationModifier;
-		this.f_38725_ = isMeat;
 	}
 
 	public int m_38744_() {
@@ -20,14 +18,9 @@ public class FoodProperties {
 		return this.f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return this.f_38725_;
-	}
-
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;
-		private boolean f_38752_;
 
 		public Builder m_38760_(int nutrition) {
 			this.f_38750_ = nutrition;
@@ -40,12 +33,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.f_38752_ = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.f_38750_, this.f_38751_, this.f_38752_);
+			return new FoodProperties(this.f_38750_, this.f_38751_);
 		}
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -21,7 +19,4 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) {
-	}
 }

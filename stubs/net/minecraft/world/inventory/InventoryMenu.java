@@ -1,11 +1,10 @@
 // Stand-in of the Minecraft/Forge host: the player's own inventory menu, open when no other is.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
 	}
 

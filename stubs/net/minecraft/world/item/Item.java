@@ -31,8 +31,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	public ItemStack m_5922_(ItemStack stack, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(stack) : stack;
 	}
 
 	public boolean m_41472_() {

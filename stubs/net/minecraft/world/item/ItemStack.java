@@ -53,6 +53,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
+		return m_41720_().m_5922_(this, entity);
 	}
 }

@@ -56,11 +56,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ParticleAt(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new ParticleAt(particle, x, y, z));
 	}
 
 	public Explosion m_46518_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, fire);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -70,6 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public record ParticleAt(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public record ParticleAt(ParticleOptions type, double x, double y, double z) {
 	}
 }

@@ -38,19 +38,19 @@ class EasyModeDialogTest {
 	}
 
 	@Test
-	void noSetsNormalAndOpensGoodChoice() {
+	void noSetsNormalAndOpensGoodChoiceWhoseCloseEndsTheDialog() {
 		ServerPlayer player = ModLoader.join(Difficulty.EASY);
 		Game.press("No");
 		assertInstanceOf(GoodChoiceScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(GoodChoiceMenu.class, player.f_36096_);
 		assertEquals(Difficulty.NORMAL, player.f_19853_.m_46791_());
-		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		Game.press("Close");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
-	void skipClosesAndTheClientSideCallAloneChangesNothing() {
+	void skipAndEscapeCloseAndTheClientSideCallAloneChangesNothing() {
 		ServerPlayer player = ModLoader.join(Difficulty.EASY);
 		FEasyModeGUIButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 1, 0, 0, 0);
 		assertEquals(Difficulty.EASY, player.f_19853_.m_46791_());
@@ -58,6 +58,9 @@ class EasyModeDialogTest {
 		Game.press("Skip");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(Difficulty.EASY, player.f_19853_.m_46791_());
+		ModLoader.join(Difficulty.EASY);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final Component f_93614_;
 
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
+	public AbstractWidget(Component message) {
 		f_93614_ = message;
 	}
 

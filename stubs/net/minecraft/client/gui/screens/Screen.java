@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen {
@@ -15,8 +14,6 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {}
 
 	public List<AbstractWidget> m_6702_() {
 		return f_96540_;
@@ -49,8 +46,6 @@ public abstract class Screen {
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
-
-	public void m_7861_() {}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 

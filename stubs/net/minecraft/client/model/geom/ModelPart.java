@@ -1,18 +1,15 @@
-// Stand-in of the Minecraft/Forge host: a baked model part with its boxes and named children; rendering draws nothing.
+// Stand-in of the Minecraft/Forge host: a baked model part with its named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public final List<float[]> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		f_104212_ = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		f_104213_ = children;
 	}
 

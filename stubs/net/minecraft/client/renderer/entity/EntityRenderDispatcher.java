@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -20,7 +19,7 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
 	}
 
-	public void m_6213_(ResourceManager resourceManager) {
+	public void m_6213_() {
 		f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(f_173996_));
 	}
 }

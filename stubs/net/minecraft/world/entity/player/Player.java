@@ -19,7 +19,7 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		f_36095_ = new InventoryMenu();
 		f_36096_ = f_36095_;
 	}
 
@@ -46,8 +46,8 @@ public abstract class Player extends LivingEntity {
 		return 1.62F;
 	}
 
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.m_38712_(stack.m_41720_(), stack);
-		return super.m_5584_(level, stack);
+	public ItemStack m_5584_(ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_());
+		return super.m_5584_(stack);
 	}
 }

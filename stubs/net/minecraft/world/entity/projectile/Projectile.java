@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft/Forge host: a projectile with an owner.
+// Stand-in of the Minecraft/Forge host: a projectile shot along a direction; a block hit goes to m_8060_.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -10,20 +10,11 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

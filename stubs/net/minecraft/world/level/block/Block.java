@@ -11,7 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public final BlockState m_49966_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_49992_ = b();
@@ -160,6 +159,6 @@ public class Blocks {
 	public static final Block f_152578_ = b();
 
 	private static Block b() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		return new Block(new BlockBehaviour.Properties());
 	}
 }

@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		this.f_25345_.add(new WrappedGoal(priority, goal));
+		this.f_25345_.add(new WrappedGoal());
 	}
 
 	public Set<WrappedGoal> m_148105_() {

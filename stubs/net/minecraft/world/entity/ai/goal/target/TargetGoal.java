@@ -1,10 +1,7 @@
 // Stand-in of the Minecraft/Forge host: a target goal.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	public TargetGoal(Mob mob, boolean mustSee) {
-	}
 }

@@ -1,6 +1,0 @@
-// Stand-in of the Minecraft/Forge host: a block material.
-package net.minecraft.world.level.material;
-
-public class Material {
-	public static final Material f_76278_ = new Material();
-}
