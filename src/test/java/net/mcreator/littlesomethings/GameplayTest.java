@@ -40,6 +40,9 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.StructureMode;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -71,32 +74,33 @@ class GameplayTest {
 	}
 
 	@Test
-	void clockShowsTheDayTimeOncePerRuleThatIsOffFromEitherHand() {
+	void clockShowsTheDayTimeOncePerRuleThatIsOnFromEitherHand() {
 		ServerPlayer player = ModLoader.join(Difficulty.NORMAL);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42524_));
 		Game.tick(player, 1);
+		assertEquals(List.of(), Game.messages(player));
+		setRule(player, LittleSomethingsModGameRules.SHOWWORLDTIME);
+		Game.tick(player, 1);
 		String time = "Time: " + Game.level(player).m_8044_();
-		assertEquals(List.of(time, time, time), Game.messages(player));
+		assertEquals(List.of(time), Game.messages(player));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42524_));
-		setRule(player, LittleSomethingsModGameRules.SHOWWORLDTIME);
 		setRule(player, LittleSomethingsModGameRules.SHOWCOORDINATES);
-		player.messages.clear();
-		Game.tick(player, 1);
-		assertEquals(List.of("Time: " + Game.level(player).m_8044_()), Game.messages(player));
 		setRule(player, LittleSomethingsModGameRules.SHOWBLOCKINFO);
 		player.messages.clear();
 		Game.tick(player, 1);
-		assertEquals(List.of(), Game.messages(player));
+		time = "Time: " + Game.level(player).m_8044_();
+		assertEquals(List.of(time, time, time), Game.messages(player));
 	}
 
 	@Test
-	void compassShowsThePlayersCoordinates() {
+	void compassShowsThePlayersCoordinatesWithTheRuleOn() {
 		ServerPlayer player = ModLoader.join(Difficulty.NORMAL);
 		player.m_6034_(1.5, 64, -3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42522_));
-		setRule(player, LittleSomethingsModGameRules.SHOWWORLDTIME);
-		setRule(player, LittleSomethingsModGameRules.SHOWBLOCKINFO);
+		Game.tick(player, 1);
+		assertEquals(List.of(), Game.messages(player));
+		setRule(player, LittleSomethingsModGameRules.SHOWCOORDINATES);
 		Game.tick(player, 1);
 		assertEquals(List.of("x: 1.5y: 64.0z: -3.0"), Game.messages(player));
 	}
@@ -116,6 +120,22 @@ class GameplayTest {
 		Game.rightClick(player, stone, InteractionHand.MAIN_HAND);
 		Game.rightClick(player, planks, InteractionHand.OFF_HAND);
 		assertEquals(List.of("PlanksOak", "TNTTier II"), Game.messages(player));
+	}
+
+	@Test
+	void blockInfoLabelsFollowTheBlocksState() {
+		ServerPlayer player = ModLoader.join(Difficulty.NORMAL);
+		setRule(player, LittleSomethingsModGameRules.SHOWBLOCKINFO);
+		List<BlockState> states = List.of(Blocks.f_50329_.m_49966_().m_61124_(BlockStateProperties.f_61441_, true), Blocks.f_50261_.m_49966_(),
+				Blocks.f_50174_.m_49966_(), Blocks.f_50174_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), Blocks.f_50146_.m_49966_(),
+				Blocks.f_50328_.m_49966_().m_61124_(BlockStateProperties.f_61448_, true), Blocks.f_50677_.m_49966_().m_61124_(BlockStateProperties.f_61399_, StructureMode.SAVE));
+		for (int i = 0; i < states.size(); i++) {
+			BlockPos pos = new BlockPos(i, 64, 0);
+			Game.level(player).m_7731_(pos, states.get(i), 3);
+			Game.rightClick(player, pos, InteractionHand.MAIN_HAND);
+		}
+		assertEquals(List.of("Daylight SensorNight", "Redstone LampOff", "Redstone TorchLit", "Redstone TorchUnlit", "Redstone RepeaterUnpowered",
+				"Redstone ComparatorPowered", "Structure BlockNormal", "Structure BlockSave"), Game.messages(player));
 	}
 
 	@Test

@@ -8,9 +8,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

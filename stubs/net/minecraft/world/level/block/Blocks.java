@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.StructureMode;
 
 public class Blocks {
 	public static final Block f_49992_ = b();
@@ -54,18 +57,18 @@ public class Blocks {
 	public static final Block f_50083_ = b();
 	public static final Block f_50084_ = b();
 	public static final Block f_50087_ = b();
-	public static final Block f_50123_ = b();
+	public static final Block f_50123_ = b(BlockStateProperties.f_61443_, true);
 	public static final Block f_50126_ = b();
 	public static final Block f_50139_ = b();
 	public static final Block f_50140_ = b();
-	public static final Block f_50146_ = b();
+	public static final Block f_50146_ = b(BlockStateProperties.f_61448_, false);
 	public static final Block f_50156_ = b();
-	public static final Block f_50174_ = b();
+	public static final Block f_50174_ = b(BlockStateProperties.f_61443_, true);
 	public static final Block f_50180_ = b();
 	public static final Block f_50181_ = b();
 	public static final Block f_50197_ = b();
 	public static final Block f_50258_ = b();
-	public static final Block f_50261_ = b();
+	public static final Block f_50261_ = b(BlockStateProperties.f_61443_, false);
 	public static final Block f_50272_ = b();
 	public static final Block f_50285_ = b();
 	public static final Block f_50322_ = b();
@@ -73,8 +76,8 @@ public class Blocks {
 	public static final Block f_50324_ = b();
 	public static final Block f_50326_ = b();
 	public static final Block f_50327_ = b();
-	public static final Block f_50328_ = b();
-	public static final Block f_50329_ = b();
+	public static final Block f_50328_ = b(BlockStateProperties.f_61448_, false);
+	public static final Block f_50329_ = b(BlockStateProperties.f_61441_, false);
 	public static final Block f_50354_ = b();
 	public static final Block f_50377_ = b();
 	public static final Block f_50379_ = b();
@@ -99,7 +102,7 @@ public class Blocks {
 	public static final Block f_50588_ = b();
 	public static final Block f_50655_ = b();
 	public static final Block f_50656_ = b();
-	public static final Block f_50677_ = b();
+	public static final Block f_50677_ = b(BlockStateProperties.f_61399_, StructureMode.LOAD);
 	public static final Block f_50681_ = b();
 	public static final Block f_50682_ = b();
 	public static final Block f_50686_ = b();
@@ -160,5 +163,11 @@ public class Blocks {
 
 	private static Block b() {
 		return new Block(new BlockBehaviour.Properties());
+	}
+
+	private static <T extends Comparable<T>> Block b(Property<T> property, T value) {
+		Block block = b();
+		block.m_49959_(block.m_49966_().m_61124_(property, value));
+		return block;
 	}
 }

@@ -37,9 +37,9 @@ public class GUIClockProcedure {
 		// A null entity is ignored rather than failing.
 		if (entity == null)
 			return;
-		// Each section runs only while its game rule is false. If several of the three rules are
-		// false, the same time message is sent several times in one tick.
-		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWWORLDTIME)) == false) {
+		// Each section runs only while its game rule is true. If several of the three rules are
+		// true, the same time message is sent several times in one tick.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWWORLDTIME)) == true) {
 			// Shows the time only to a player on the server side who holds the checked item in the
 			// main hand. Non-living entities get an empty stack, so they never match.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
@@ -55,7 +55,7 @@ public class GUIClockProcedure {
 						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
 			}
 		}
-		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWCOORDINATES)) == false) {
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWCOORDINATES)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
 				((Player) entity)
@@ -67,7 +67,7 @@ public class GUIClockProcedure {
 						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
 			}
 		}
-		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO)) == false) {
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
 				((Player) entity)

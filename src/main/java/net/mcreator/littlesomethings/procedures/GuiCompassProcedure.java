@@ -36,9 +36,9 @@ public class GuiCompassProcedure {
 		// A null entity is ignored rather than failing.
 		if (entity == null)
 			return;
-		// Each section runs only while its game rule is false. Every false rule repeats the same
+		// Each section runs only while its game rule is true. Every true rule repeats the same
 		// coordinate message within one tick.
-		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWCOORDINATES)) == false) {
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWCOORDINATES)) == true) {
 			// Only a server-side player holding the checked item in the main hand sees the
 			// coordinates. Non-living entities fall back to an empty stack.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
@@ -54,7 +54,7 @@ public class GuiCompassProcedure {
 						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
 			}
 		}
-		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWWORLDTIME)) == false) {
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWWORLDTIME)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
 				((Player) entity)
@@ -66,7 +66,7 @@ public class GuiCompassProcedure {
 						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
 			}
 		}
-		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO)) == false) {
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
 				((Player) entity)

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -341,56 +342,63 @@ public class ShowBlockInfoProcedurePart2Procedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Weighted Pressure PlateHeavy")), true);
 		}
-		// The daylight sensor test compares only the block, not its state. Any block that passes
-		// this test also passes the next test, which uses the same constant.
+		// The daylight sensor tests also read its inverted state, so only the label of its mode is
+		// sent.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50329_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50329_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61441_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Daylight SensorDay")), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50329_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50329_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61441_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Daylight SensorNight")), true);
 		}
-		// The redstone torch checks here and below compare the block only. The lit or unlit
-		// wording in each label is not checked against block state.
+		// The redstone torch checks here and below read the lit state, so each label matches it.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50174_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50174_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Redstone TorchLit")), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50123_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50123_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Redstone TorchLit")), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50174_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50174_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Redstone TorchUnlit")), true);
 		}
-		// Repeater and comparator checks also compare the block only. Whether the block is powered
-		// is not read, so the label does not depend on it.
+		// Repeater and comparator checks also read whether the block is powered.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50146_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50146_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Redstone RepeaterUnpowered")), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50146_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50146_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Redstone RepeaterPowered")), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50328_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50328_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Redstone ComparatorUnpowered")), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50328_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50328_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("Redstone ComparatorUnpowered")), true);
+				_player.m_5661_(new TextComponent(("Redstone ComparatorPowered")), true);
 		}
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.StructureMode;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,16 +51,18 @@ public class ShowBlockInfoProcedurePart3Procedure {
 		// by else. When more than one check matches the same block, every matching message is sent
 		// in source order. With the rule off, no check passes and nothing is sent.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50261_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50261_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
 			// Only a Player gets the message, and only when _player.f_19853_.m_5776_() is false.
 			// Any other entity type passes silently.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Redstone LampOff"), true);
 		}
-		// The same block constant is tested as in the check above, so both messages go out one
-		// after the other for that block.
+		// The same block constant is tested as in the check above; the lit state decides which
+		// message goes out.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50261_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50261_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Redstone LampOn"), true);
 		}
@@ -133,24 +137,29 @@ public class ShowBlockInfoProcedurePart3Procedure {
 				_player.m_5661_(new TextComponent("Structure BlockNormal"), true);
 		}
 		// This block constant is the same as in the check before it. The next checks up to the
-		// corner text use it too, so all five texts are sent in this order for that one block.
+		// corner text use it too, each with its mode, so the normal text and the mode's text are
+		// sent for that one block.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.DATA) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Structure BlockData"), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.SAVE) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Structure BlockSave"), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.LOAD) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Structure BlockLoad"), true);
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_) {
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.CORNER) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Structure BlockCorner"), true);
 		}
