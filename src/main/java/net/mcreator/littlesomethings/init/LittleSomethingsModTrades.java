@@ -28,35 +28,29 @@ public class LittleSomethingsModTrades {
 		// This event fires once per profession, so each block only takes effect for the matching
 		// profession.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			((List) trades.get(1)).add(new BasicItemListing((new ItemStack(Items.f_42446_)), (new ItemStack(Blocks.f_50069_, 2)), (new ItemStack(Items.f_42448_)), (int) 16, (int) 6,
-					(float) 0.06));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42446_), new ItemStack(Blocks.f_50069_, 2), new ItemStack(Items.f_42448_), 16, 6, 0.06f));
 		}
 
-		// The raw List cast lets a BasicItemListing be added to the generic list.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			((List) trades.get(2)).add(new BasicItemListing((new ItemStack(Items.f_42446_)), (new ItemStack(Blocks.f_50069_, 3)), (new ItemStack(Items.f_42448_)), (int) 12, (int) 7,
-					(float) 0.075));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42446_), new ItemStack(Blocks.f_50069_, 3), new ItemStack(Items.f_42448_), 12, 7, 0.075f));
 		}
 
 		// The arguments are price, second price, result, max uses, villager XP and price
 		// multiplier; for example, this offer can be used 16 times before restocking and gives 4
 		// XP each time.
 		if (event.getType() == VillagerProfession.f_35593_) {
-			((List) trades.get(1)).add(new BasicItemListing((new ItemStack(Items.f_42616_, 2)), (new ItemStack(Items.f_42454_, 2)), (new ItemStack(Items.f_42617_)), (int) 16,
-					(int) 4, (float) 0.05));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42454_, 2), new ItemStack(Items.f_42617_), 16, 4, 0.05f));
 		}
 
 		// The same profession is checked again, so this is a second level-1 offer appended after
 		// the one above.
 		if (event.getType() == VillagerProfession.f_35593_) {
-			((List) trades.get(1)).add(new BasicItemListing((new ItemStack(Items.f_42616_, 2)), (new ItemStack(Items.f_42617_)), (new ItemStack(Items.f_151063_)), (int) 12, (int) 5,
-					(float) 0.06));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42617_), new ItemStack(Items.f_151063_), 12, 5, 0.06f));
 		}
 
 		// This is a level-2 offer with only 8 uses per restock.
 		if (event.getType() == VillagerProfession.f_35593_) {
-			((List) trades.get(2)).add(new BasicItemListing((new ItemStack(Items.f_42454_, 2)), (new ItemStack(Items.f_42401_)), (new ItemStack(Items.f_151058_)), (int) 8, (int) 6,
-					(float) 0.05));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42454_, 2), new ItemStack(Items.f_42401_), new ItemStack(Items.f_151058_), 8, 6, 0.05f));
 		}
 	}
 }

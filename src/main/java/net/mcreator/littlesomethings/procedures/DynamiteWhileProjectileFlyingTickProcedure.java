@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class DynamiteWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one particle per call at the given position, moving upward at 0.25.
-		world.m_7106_(ParticleTypes.f_123744_, x, y, z, (double) 0, (double) 0.25, (double) 0);
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.25, 0);
 	}
 }

@@ -44,39 +44,33 @@ public class GUIClockProcedure {
 			// main hand. Non-living entities get an empty stack, so they never match.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
+				_player.m_5661_(new TextComponent("Time: " + world.m_8044_()), true);
 			}
 			// The off-hand check is separate, so a player holding the item in both hands is sent
 			// the message twice per section.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
+				_player.m_5661_(new TextComponent("Time: " + world.m_8044_()), true);
 			}
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWCOORDINATES)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
+				_player.m_5661_(new TextComponent("Time: " + world.m_8044_()), true);
 			}
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
+				_player.m_5661_(new TextComponent("Time: " + world.m_8044_()), true);
 			}
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
+				_player.m_5661_(new TextComponent("Time: " + world.m_8044_()), true);
 			}
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("Time: " + (world.m_8044_()))), (true));
+				_player.m_5661_(new TextComponent("Time: " + world.m_8044_()), true);
 			}
 		}
 	}

@@ -43,39 +43,33 @@ public class GuiCompassProcedure {
 			// coordinates. Non-living entities fall back to an empty stack.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
+				_player.m_5661_(new TextComponent("x: " + x + "y: " + y + "z: " + z), true);
 			}
 			// The off-hand is checked on its own, so holding the item in both hands sends the
 			// message twice.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
+				_player.m_5661_(new TextComponent("x: " + x + "y: " + y + "z: " + z), true);
 			}
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWWORLDTIME)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
+				_player.m_5661_(new TextComponent("x: " + x + "y: " + y + "z: " + z), true);
 			}
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
+				_player.m_5661_(new TextComponent("x: " + x + "y: " + y + "z: " + z), true);
 			}
 		}
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO)) == true) {
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
+				_player.m_5661_(new TextComponent("x: " + x + "y: " + y + "z: " + z), true);
 			}
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_)
 					&& (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-				((Player) entity)
-						.m_5661_(new TextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
+				_player.m_5661_(new TextComponent("x: " + x + "y: " + y + "z: " + z), true);
 			}
 		}
 	}

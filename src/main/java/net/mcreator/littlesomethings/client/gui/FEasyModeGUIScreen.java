@@ -64,10 +64,8 @@ public class FEasyModeGUIScreen extends AbstractContainerScreen<FEasyModeGUIMenu
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		int x = this.f_97735_;
-		int y = this.f_97736_;
 		// Draws the whole texture at its full size, so the image file must be exactly 431 by 244.
-		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 

@@ -54,10 +54,8 @@ public class MimicChestGUIScreen extends AbstractContainerScreen<MimicChestGUIMe
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		int x = this.f_97735_;
-		int y = this.f_97736_;
 		// Source and destination sizes are equal, so the image is drawn one to one.
-		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 

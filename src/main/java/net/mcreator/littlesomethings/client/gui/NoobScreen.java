@@ -61,10 +61,8 @@ public class NoobScreen extends AbstractContainerScreen<NoobMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		int x = this.f_97735_;
-		int y = this.f_97736_;
 		// Draws the full texture at native size; the file must be 431 by 244.
-		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
