@@ -10,11 +10,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.StructureMode;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Registered on the Forge event bus by annotation, so onRightClickBlock is called for every
+ * right-click on a block, with no explicit registration.
+ */
 @Mod.EventBusSubscriber
 public class ShowBlockInfoProcedureProcedure {
 	/**
@@ -383,8 +389,6 @@ public class ShowBlockInfoProcedureProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("LeavesFlowering Azalea"), true);
 		}
-		// This is the last branch, so a block that matches nothing above sends no message at all.
-		// No fallback text exists.
 		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
 				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50056_) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -394,6 +398,556 @@ public class ShowBlockInfoProcedureProcedure {
 				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50057_) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("SpongeWet"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50705_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksOak")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50741_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksSpruce")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50742_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksBirch")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50743_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksJungle")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50744_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksAcacia")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50745_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksDark Oak")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50655_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksCrimson")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50656_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PlanksWarped")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152504_) {
+			// The copper checks list each weathering stage separately because each stage is its
+			// own Blocks constant. A label is chosen only by block identity, never by block state.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockClear")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152503_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockExposed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152502_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockWeathered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152501_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockOxidized")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152510_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperClear")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152509_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperExposed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152508_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperWeathered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152507_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperOxidized")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152571_) {
+			// Waxed variants are separate Blocks constants from the unwaxed ones, so each one
+			// needs its own check and its own label.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockWaxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152573_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockExposed, Waxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152572_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockWeathered, Waxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152574_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Copper BlockOxidized, Waxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152578_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperWaxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152577_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperExposed, Waxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152576_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperWeathered, Waxed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152575_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Cut CopperOxidized, Waxed")), true);
+		}
+		// Labels are plain TextComponent literals, not translation keys, so the text is shown
+		// exactly as written, whatever language the client uses.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50062_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("SandstoneNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50394_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("SandstoneRed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50156_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("RailNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50030_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("RailPowered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50031_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("RailDetector")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50285_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("RailActivator")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50039_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PistonNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50032_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("PistonSticky")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49992_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("SandNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49993_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("SandRed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50072_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("MushroomBrown")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50073_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("MushroomRed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50691_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("FungusWarped")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50700_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("FungusCrimson")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50180_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Mushroom BlockBrown")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50181_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Mushroom BlockRed")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50692_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Wart BlockWarped")), true);
+		}
+		// The two torch checks that follow use different constants but repeat the labels
+		// "TorchNormal" and "TorchSoul". Several blocks can therefore produce the same text.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50081_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("TorchNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50139_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("TorchSoul")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50082_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("TorchNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50140_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("TorchSoul")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50083_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("FireNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50084_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("FireSoul")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50681_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("LanternNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50682_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("LanternSoul")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50493_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("DirtNormal")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50546_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("DirtCourse")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152549_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("DirtRooted")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50326_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Weighted Pressure PlateLight")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50327_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Weighted Pressure PlateHeavy")), true);
+		}
+		// The daylight sensor tests also read its inverted state, so only the label of its mode is
+		// sent.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50329_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61441_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Daylight SensorDay")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50329_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61441_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Daylight SensorNight")), true);
+		}
+		// The redstone torch checks here and below read the lit state, so each label matches it.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50174_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone TorchLit")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50123_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone TorchLit")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50174_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone TorchUnlit")), true);
+		}
+		// Repeater and comparator checks also read whether the block is powered.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50146_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone RepeaterUnpowered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50146_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone RepeaterPowered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50328_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone ComparatorUnpowered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50328_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61448_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("Redstone ComparatorPowered")), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50261_
+				&& !(world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Redstone LampOff"), true);
+		}
+		// The same block constant is tested as in the check above; the lit state decides which
+		// message goes out.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50261_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61443_)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Redstone LampOn"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50272_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Command BlockImpulse"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50447_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Command BlockRepeat"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50448_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Command BlockChain"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50126_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("IceNormal"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50354_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("IcePacked"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50449_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("IceFrosted"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50568_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("IceBlue"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50197_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Nether BricksNormal"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50452_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Nether BricksRed"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50451_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Wart BlockNormal"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50690_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("NyliumWarped"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50699_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("NyliumCrimson"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50258_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("End Portal FrameUnbreakable"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Structure BlockNormal"), true);
+		}
+		// This block constant is the same as in the check before it. The next checks up to the
+		// corner text use it too, each with its mode, so the normal text and the mode's text are
+		// sent for that one block.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.DATA) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Structure BlockData"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.SAVE) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Structure BlockSave"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.LOAD) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Structure BlockLoad"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50677_
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_61143_(BlockStateProperties.f_61399_) == StructureMode.CORNER) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Structure BlockCorner"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50579_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Dead Coral BlockTube"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50580_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Dead Coral BlockBrain"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50581_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Dead Coral BlockBubble"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50582_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Dead Coral BlockFire"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50583_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Dead Coral BlockHorn"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50584_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Coral BlockTube"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50585_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Coral BlockBrain"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50586_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Coral BlockBubble"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50587_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Coral BlockFire"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50588_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Coral BlockHorn"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50377_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Prismarine BlockNormal"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50379_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Prismarine BlockDark"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152547_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("DripleafSmall"), true);
+		}
+		// The next check uses a different block constant but sends the same text, so either block
+		// shows this one message.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152545_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("DripleafBig"), true);
+		}
+		// The text matches the check above, so a maintainer can tell these two blocks apart only
+		// by the constant, not by what the player sees.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152546_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("DripleafBig"), true);
+		}
+		// The plain and the flowered variant are separate block constants, so each gets its own
+		// message with no overlap.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152541_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Azalea BushNormal"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152542_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Azalea BushFlowered"), true);
+		}
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50058_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("GlassNormal"), true);
+		}
+		// This is the last check. Nothing follows, so a block that matches none of the constants
+		// above gets no message at all.
+		if ((world.m_6106_().m_5470_().m_46207_(LittleSomethingsModGameRules.SHOWBLOCKINFO))
+				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152498_) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("GlassTinted"), true);
 		}
 	}
 }
